@@ -246,7 +246,8 @@ public class runtime implements Runnable {
         case "any":
             return value;
         case "number":
-            return value instanceof Number ? value : number(value) != null ? number(value).doubleValue() : NO_VALUE;
+            BigDecimal number = value instanceof Number ? null : number(value);
+            return value instanceof Number ? value : number != null ? number.doubleValue() : NO_VALUE;
         case "text":
             return value instanceof Boolean ? ((Boolean) value ? "true" : "false") : String.valueOf(value);
         case "boolean":
