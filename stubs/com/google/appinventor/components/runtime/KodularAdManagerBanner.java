@@ -13,6 +13,10 @@ public class KodularAdManagerBanner extends AndroidViewComponent {
 
     public KodularAdManagerBanner(ComponentContainer container) {
         super(container, new View(container.$form()));
+        // A standard banner's size, 320 x 50 dp, so that the blank place stays a strip.
+        float dp = form.getResources().getDisplayMetrics().density;
+        view.getLayoutParams().width = Math.round(320 * dp);
+        view.getLayoutParams().height = Math.round(50 * dp);
     }
 
     public void EcpmFloor(FloorAmountEnum floor) {

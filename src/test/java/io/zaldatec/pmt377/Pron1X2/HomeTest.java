@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -148,6 +149,12 @@ public class HomeTest {
     @Test
     public void initializeFillsTheSideMenu() {
         assertEquals(Arrays.asList("Privacy Policy ", "Share", "Rate Us", "Exit"), menuItems());
+        // Each row lies inside the window after the start, where a person can see and tap it.
+        ViewGroup menu = (ViewGroup) home.Side_Menu_Layout1.getView();
+        for (int i = 1; i < menu.getChildCount(); i++) {
+            View row = menu.getChildAt(i);
+            assertTrue(menuItems().get(i - 1), row.getHeight() > 0 && row.getLocalVisibleRect(new Rect()));
+        }
     }
 
     @Test
