@@ -15,8 +15,8 @@ public class KodularAdManagerBanner extends AndroidViewComponent {
         super(container, new View(container.$form()));
         // A standard banner's size, 320 x 50 dp, so that the blank place stays a strip.
         float dp = form.getResources().getDisplayMetrics().density;
-        view.getLayoutParams().width = Math.round(320 * dp);
-        view.getLayoutParams().height = Math.round(50 * dp);
+        Width(Math.round(320 * dp));
+        Height(Math.round(50 * dp));
     }
 
     public void EcpmFloor(FloorAmountEnum floor) {
