@@ -30,6 +30,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     private LinearLayout layout;
     private final List<String> menuItems = new ArrayList<>();
+    private final List<Runnable> onDestroy = new ArrayList<>();
     private boolean showOptionsMenu;
     /** Kept: nothing plain on Android shows them. */
     private int aboutScreenBackgroundColor;
@@ -58,6 +59,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    /** Releases what the components hold for the screen. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (Runnable release : onDestroy) {
+            release.run();
+        }
+    }
+
+    /** Runs release when the screen ends. */
+    public void registerForOnDestroy(Runnable release) {
+        onDestroy.add(release);
     }
 
     /** Leaves only when no handler took BackPressed. */

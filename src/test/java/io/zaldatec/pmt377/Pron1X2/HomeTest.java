@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetwork;
@@ -58,6 +59,7 @@ public class HomeTest {
 
     private static final String STORE = "https://play.google.com/store/apps/details?id=YOUR_APP_PACKAGE";
 
+    private ActivityController<? extends Activity> controller;
     private Home home;
     /** What a procedure bound by a test received, one array a call. */
     private final List<Object[]> calls = new ArrayList<>();
@@ -66,8 +68,9 @@ public class HomeTest {
     public void launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        home = (Home) Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
-                .asSubclass(Activity.class), launch).setup().get();
+        controller = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
+                .asSubclass(Activity.class), launch).setup();
+        home = (Home) controller.get();
     }
 
     private static SimpleSymbol symbol(String name) {
@@ -253,6 +256,8 @@ public class HomeTest {
         assertEquals(no.class.getName(), opened.getComponent().getClassName());
         no screen = Robolectric.buildActivity(no.class, opened).setup().get();
         assertTrue(screen.notice.getText().toString().contains("lost its connection"));
+        controller.destroy();
+        assertTrue(shadowOf(connectivity).getNetworkCallbacks().isEmpty());
     }
 
     @Test
