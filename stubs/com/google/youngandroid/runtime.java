@@ -287,7 +287,7 @@ public class runtime implements Runnable {
                 Object[] values = new Object[params.length];
                 for (int i = 0; i < values.length; i++) {
                     Object value = args.get(i);
-                    values[i] = params[i] == int.class ? (Object) ((Number) value).intValue()
+                    values[i] = params[i] == int.class ? ((Number) value).intValue()
                             : params[i] == String.class ? value.toString() : value;
                 }
                 try {
