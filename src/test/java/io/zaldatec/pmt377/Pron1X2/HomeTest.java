@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The jobs of the screen Home, each driven as the app runs it: Home started from the manifest's
+ * What the screen Home does, each part driven as the app runs it: Home started from the manifest's
  * launcher intent, its events raised by its components or through EventDispatcher.
  **/
 @RunWith(RobolectricTestRunner.class)

@@ -1,6 +1,5 @@
 package io.zaldatec.pmt377.Pron1X2;
 
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +8,6 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
